@@ -1,0 +1,6 @@
+package mods.servertickmonitor;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileMonitor extends TileEntity {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer;
+
+public class GlStateManager {
+	public static void func_179152_a(float x, float y, float z) {
+	}
+}
