@@ -13,13 +13,13 @@ public class EventServerTick {
 		if (event.phase == TickEvent.Phase.END) {
 			ticksExisted++;
 			// The value is refreshed once every 20 server ticks. For example, 20 ticks taking 1000
-			// ms gives 1000 / 50 = 20.
+			// ms (20 units of 50 ms) give 400 / 20 = 20 ticks per second.
 			if (ticksExisted >= 20) {
 				ticksExisted = 0;
 
-				// time taken by the last 20 ticks, in 50 ms units
+				// 20 ticks over the time they took, in 50 ms units
 				long curTime = System.currentTimeMillis() / 50;
-				tps = (int) (curTime - lastTime);
+				tps = (int) (400.0 / (curTime - lastTime));
 				lastTime = curTime;
 			}
 		}

@@ -1,7 +1,7 @@
 package mods.servertickmonitor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -29,11 +29,14 @@ public class ServerTickMonitorTest {
 
 	@Test
 	public void tickHandlerRefreshesOnTwentiethEndTick() throws Exception {
-		int before = EventServerTick.getTPS();
+		play("tick 20 0");
+		play("tick 20 100");
+		int slow = EventServerTick.getTPS();
+		assertTrue(slow <= 10);
 		play("tick 19 10");
-		assertEquals(before, EventServerTick.getTPS());
+		assertEquals(slow, EventServerTick.getTPS());
 		play("tick 1 10");
-		assertNotEquals(before, EventServerTick.getTPS());
+		assertTrue(EventServerTick.getTPS() > slow);
 	}
 
 	@Test
