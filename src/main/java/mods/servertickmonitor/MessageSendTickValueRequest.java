@@ -29,9 +29,9 @@ public class MessageSendTickValueRequest implements IMessage {
 			mainThread.func_152344_a(new Runnable() {
 				@Override
 				public void run() {
-					EntityPlayerMP field_147369_b = ctx.getServerHandler().field_147369_b;
-					if (field_147369_b != null && field_147369_b instanceof EntityPlayerMP) {
-						ServerTickMonitor.network.sendTo(new MessageSendTickValueResult(EventServerTick.getTPS()), (EntityPlayerMP) field_147369_b);
+					EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+					if (player != null) {
+						ServerTickMonitor.network.sendTo(new MessageSendTickValueResult(EventServerTick.getTPS()), player);
 					}
 				}
 			});
